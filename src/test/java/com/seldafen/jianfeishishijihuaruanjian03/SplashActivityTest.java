@@ -19,6 +19,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.seldafen.jianfeishishijihuaruanjian03.http.HttpUtils;
 import com.seldafen.jianfeishishijihuaruanjian03.utils.Log;
+import com.seldafen.jianfeishishijihuaruanjian03.utils.SystemUtil;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -116,6 +117,8 @@ public class SplashActivityTest {
 		startWithImei("86-00 00");
 		assertEquals(2, logged("alias格式不对"));
 		assertEquals(0, logged("Set alias in handler."));
+		assertTrue(SystemUtil.isValidTagAndAlias("减肥_Plan1@!#$&*+=.|"));
+		assertFalse(SystemUtil.isValidTagAndAlias(""));
 	}
 
 	@Test
