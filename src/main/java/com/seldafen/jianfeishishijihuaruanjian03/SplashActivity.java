@@ -96,7 +96,7 @@ public class SplashActivity extends Activity {
 			finish();
 		} else {
 			ConfigPreferences.getInstance(mContext).setQqGroup(data.getApp_qq());
-			ConfigPreferences.getInstance(mContext).setGetQqGroupKey(data.getApp_key());
+			ConfigPreferences.getInstance(mContext).setQqGroupKey(data.getApp_key());
 			ConfigPreferences.getInstance(mContext).setAppAbout(data.getApp_about());
 			boolean isOpen = data.isSkip();
 			if (!isOpen) {

@@ -22,7 +22,7 @@ public class ConfigPreferences {
 		preferences.edit().putString("qq_group", qqGroup).apply();
 	}
 
-	public void setGetQqGroupKey(String qqGroupKey) {
+	public void setQqGroupKey(String qqGroupKey) {
 		preferences.edit().putString("qq_group_key", qqGroupKey).apply();
 	}
 
