@@ -98,8 +98,7 @@ public class SplashActivity extends Activity {
 			ConfigPreferences.getInstance(mContext).setQqGroup(data.getApp_qq());
 			ConfigPreferences.getInstance(mContext).setQqGroupKey(data.getApp_key());
 			ConfigPreferences.getInstance(mContext).setAppAbout(data.getApp_about());
-			boolean isOpen = data.isSkip();
-			if (!isOpen) {
+			if (!data.isSkip()) {
 				finish();
 				startActivity(new Intent(mContext, MainActivity.class));
 				overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
