@@ -78,15 +78,16 @@ public class SplashActivity extends Activity {
 					loadData(data);
 				} catch (Exception e) {
 					e.printStackTrace();
+					loadData(null);
 				}
 			}
 		});
 	}
 
 	/**
-	 * A null argument means the request failed, so a web view opens with a fixed URL. Otherwise
-	 * the QQ group, key and about text are saved to preferences before routing. isSkip true opens
-	 * data.getUrl() in the web view; false opens MainActivity.
+	 * A null argument means the request failed or its body was no startup data, so a web view opens
+	 * with a fixed URL. Otherwise the QQ group, key and about text are saved to preferences before
+	 * routing. isSkip true opens data.getUrl() in the web view; false opens MainActivity.
 	 */
 	public void loadData(InitializeData data) {
 		if (data == null) {

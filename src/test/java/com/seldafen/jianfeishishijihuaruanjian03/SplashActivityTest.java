@@ -2,7 +2,6 @@ package com.seldafen.jianfeishishijihuaruanjian03;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,8 +21,6 @@ import com.seldafen.jianfeishishijihuaruanjian03.utils.Log;
 import com.seldafen.jianfeishishijihuaruanjian03.utils.SystemUtil;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -72,27 +69,10 @@ public class SplashActivityTest {
 	}
 
 	@Test
-	public void aFailedRequestOpensTheFallbackUrl() throws Exception {
+	public void aFailedRequestOrABodyThatIsNoStartupDataOpensTheFallbackUrl() throws Exception {
 		assertEquals("http://www.fallback-site.example", webViewUrl(route(500, "")));
 		assertEquals("http://www.fallback-site.example", webViewUrl(request()));
-	}
-
-	@Test
-	public void aBodyThatIsNoStartupDataLeavesTheSplashOpen() throws Exception {
-		HttpServer server = serve(200, "not json");
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream stderr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			open();
-			await(() -> err.toString().contains("JsonSyntaxException"));
-		} finally {
-			System.setErr(stderr);
-			server.stop(0);
-		}
-		assertTrue(err.toString().contains("JsonSyntaxException"));
-		assertNull(shadowOf(splash).getNextStartedActivity());
-		assertFalse(splash.isFinishing());
+		assertEquals("http://www.fallback-site.example", webViewUrl(route(200, "not json")));
 	}
 
 	@Test
