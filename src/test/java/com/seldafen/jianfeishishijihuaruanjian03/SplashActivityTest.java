@@ -23,7 +23,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -132,7 +131,8 @@ public class SplashActivityTest {
 
 	/** Serves the status and body, opens the splash and returns the intent it starts. */
 	private Intent route(int status, String body) throws Exception {
-		HttpServer server = serve(status, body);
+		HttpServer server = StartupDataServer.start(0, status, body.getBytes(StandardCharsets.UTF_8));
+		System.setProperty(HttpUtils.INITIALIZE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
 		try {
 			return request();
 		} finally {
@@ -140,29 +140,16 @@ public class SplashActivityTest {
 		}
 	}
 
-	private static HttpServer serve(int status, String body) throws Exception {
-		HttpServer server = StartupDataServer.start(0, status, body.getBytes(StandardCharsets.UTF_8));
-		System.setProperty(HttpUtils.INITIALIZE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-		return server;
-	}
-
 	private Intent request() throws Exception {
-		open();
-		Intent[] next = new Intent[1];
-		await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-		return next[0];
-	}
-
-	private void open() {
 		splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-	}
-
-	private static void await(BooleanSupplier done) throws InterruptedException {
-		for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end;) {
+		Intent next;
+		for (long end = System.currentTimeMillis() + 5000; (next = shadowOf(splash).getNextStartedActivity()) == null
+				&& System.currentTimeMillis() < end;) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(10);
 		}
+		return next;
 	}
 
 	private String webViewUrl(Intent next) {
